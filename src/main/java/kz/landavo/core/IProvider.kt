@@ -1,0 +1,8 @@
+package kz.landavo.core
+
+interface IProvider : IEvent{
+    /**
+     * Tells which ProviderEnum entry this implementation sends events to.
+     */
+    val provider : ProviderEnum
+}
